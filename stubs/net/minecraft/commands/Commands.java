@@ -13,6 +13,9 @@ public class Commands extends HashMap<String, Commands.LiteralArgumentBuilder> {
 	public void register(LiteralArgumentBuilder builder) { put(builder.name(), builder); }
 	public void m_230957_(CommandSourceStack source, String line) {
 		System.out.println(source.name() + " /" + line);
-		getOrDefault(line.split(" ")[0], m_82127_(line)).command().applyAsInt(new CommandContext(source));
+		String[] words = line.split(" ", 3);
+		if (words[0].equals("msg"))
+			System.out.println(words[1].equals("@s") ? source.name() + " whispers to you: " + words[2] : "No player was found");
+		getOrDefault(words[0], m_82127_(line)).command().applyAsInt(new CommandContext(source));
 	}
 }

@@ -16,8 +16,8 @@ public class RtpCommandTest {
 			MinecraftServer.main(args.split(" "));
 		String text = out.toString();
 		assertFalse(text.contains("5.0] food 1 "));
-		for (String part : new String[] {"food 1 [", "cooldown, duration=1200", "resistance, duration=80, amplifier=254", "Wait untill",
-				"Low food level\nVec3[m_7096_=5.0,", "Unsuccesful teleport\nVec3[m_7096_=5.0,"})
+		for (String part : new String[] {"food 1 [", "cooldown, duration=1200", "resistance, duration=80, amplifier=254", "you: Wait untill",
+				"you: Low food level\nVec3[m_7096_=5.0,", "you: Unsuccesful teleport\nVec3[m_7096_=5.0,"})
 			assertTrue(part, text.contains(part));
 	}
 }

@@ -24,6 +24,8 @@ public class RTPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// x and z are each rolled between -10000 and 10000, and y between 64 and 120.
+		double toX = Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), toY = Mth.m_216263_(RandomSource.m_216327_(), 64, 120), toZ = Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000);
 		// Non-player entities count as 0 here, so they always take this first branch and are put
 		// at x, y, z.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 19) {
@@ -40,7 +42,7 @@ public class RTPProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null,
 							4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"msg Low food level");
+							"msg @s Low food level");
 				}
 			}
 		} else if ("/rtp".contains("/rtp") && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandamTeleportationModMobEffects.COOLDOWN.get())) {
@@ -55,18 +57,16 @@ public class RTPProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null,
 							4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"msg Wait untill cooldown is over");
+							"msg @s Wait untill cooldown is over");
 				}
 			}
 		// Teleport only when a randomly picked block matches the block at the current position
-		} else if (world.m_8055_(BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), Mth.m_216263_(RandomSource.m_216327_(), 64, 120), Mth.m_216263_(RandomSource.m_216327_(), -10000, -10000))).m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(toX, toY, toZ)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			{
 				Entity _ent = entity;
-				// x and z are each rolled between -10000 and 10000, and y between 64 and 120.
-				_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), Mth.m_216263_(RandomSource.m_216327_(), 64, 120), Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000));
+				_ent.m_6021_(toX, toY, toZ);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), Mth.m_216263_(RandomSource.m_216327_(), 64, 120), Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), _ent.m_146908_(),
-							_ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(toX, toY, toZ, _ent.m_146908_(), _ent.m_146909_());
 			}
 			// 1200 ticks is 60 seconds at 20 ticks per second. Until it ends, the cooldown branch
 			// catches the next call.
@@ -84,7 +84,7 @@ public class RTPProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null,
 							4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"msg Unsuccesful teleport");
+							"msg @s Unsuccesful teleport");
 				}
 			}
 		}
