@@ -45,7 +45,7 @@ public class RTPProcedure {
 							"msg @s Low food level");
 				}
 			}
-		} else if ("/rtp".contains("/rtp") && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandamTeleportationModMobEffects.COOLDOWN.get())) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandamTeleportationModMobEffects.COOLDOWN.get())) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, y, z);
